@@ -3,7 +3,6 @@ package net.mcreator.liteppb.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.liteppb.LiteppbModElements;
 import net.mcreator.liteppb.procedures.PoisonSwordLivingEntityIsHitWithToolProcedure;
@@ -36,7 +35,7 @@ public class PoisonSwordItem extends LiteppbModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}
