@@ -76,10 +76,6 @@ public class PoisonSwordItem extends LiteppbModElements.ModElement {
 						// Calling super first keeps the normal on-hit handling, and its result is
 						// returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// Only the struck entity is passed, under the key "entity"; the attacker
